@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.font;
+
+public class FontLoaderPackage implements org.unimodules.core.interfaces.Package {
+}
